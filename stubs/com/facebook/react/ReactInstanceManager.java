@@ -1,0 +1,4 @@
+// Stand-in for React Native's ReactInstanceManager: no JavaScript runs here.
+package com.facebook.react;
+
+public class ReactInstanceManager {}
